@@ -1,10 +1,8 @@
 package com.valtaza.shiiny;
 
 /**
- * Resource-identifier class R. The drawable identifiers here are listed in
- * alphabetical order.
  * Resource identifier constants for the drawable resources, held as plain
- * integer fields in a nested class.
+ * integer fields in a nested class and listed in alphabetical order.
  */
 public final class R {
     public static final class drawable {
